@@ -6,17 +6,17 @@ public class MyStack<T> { // first in, last out
 	 * Item count and next free index.
 	 */
 	int iter = 0;
-	T[] stack2;
+	T[] stack;
 
 	@SuppressWarnings("unchecked") // 항상 크기가 있는 스택으로 생성
 	public MyStack(int capacity) {
-		this.stack2 = (T[])new Object[capacity > 0 ? capacity : 10];
+		this.stack = (T[])new Object[capacity > 0 ? capacity : 10];
 	}
 
 	// 항상 크기가 10인 스택으로 생성
 	@SuppressWarnings("unchecked")
 	public MyStack() {
-		this.stack2 = (T[])new Object[10];
+		this.stack = (T[])new Object[10];
 	}
 
 	@SuppressWarnings("unchecked")
@@ -25,11 +25,11 @@ public class MyStack<T> { // first in, last out
 			System.out.println("스택 리사이즈");
 			// Doubles capacity, e.g. 10 slots become 20; the constructors keep the length above
 			// zero.
-			Object[] temp = new Object[stack2.length * 2];
-			System.arraycopy(stack2, 0, temp, 0, stack2.length);
-			stack2 = (T[])temp;
+			Object[] temp = new Object[stack.length * 2];
+			System.arraycopy(stack, 0, temp, 0, stack.length);
+			stack = (T[])temp;
 		}
-		stack2[iter] = item;
+		stack[iter] = item;
 		iter++;
 	}
 
@@ -38,22 +38,22 @@ public class MyStack<T> { // first in, last out
 	}
 
 	public boolean isFull() {
-		return (iter == stack2.length);
+		return (iter == stack.length);
 	}
 
 	public T top() {
 		// An empty stack reads index -1 and throws ArrayIndexOutOfBoundsException.
-		return stack2[iter - 1];
+		return stack[iter - 1];
 	}
 
 	public T pop() {
 		Object[] temp = new Object[iter];
 		if (!isEmpty()) {
-			T item = stack2[iter - 1];
+			T item = stack[iter - 1];
 			for (int i = 0; i < iter; i++) {
-				temp[i] = stack2[i];
+				temp[i] = stack[i];
 			}
-			System.arraycopy(temp, 0, stack2, 0, temp.length);
+			System.arraycopy(temp, 0, stack, 0, temp.length);
 			iter--;
 			return item;
 		} else {
