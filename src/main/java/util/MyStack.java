@@ -5,7 +5,7 @@ public class MyStack<T> { // first in, last out
 	/**
 	 * Item count and next free index.
 	 */
-	int iter = 0;
+	int size = 0;
 	T[] stack;
 
 	@SuppressWarnings("unchecked") // 항상 크기가 있는 스택으로 생성
@@ -29,32 +29,32 @@ public class MyStack<T> { // first in, last out
 			System.arraycopy(stack, 0, temp, 0, stack.length);
 			stack = (T[])temp;
 		}
-		stack[iter] = item;
-		iter++;
+		stack[size] = item;
+		size++;
 	}
 
 	public boolean isEmpty() {
-		return (iter == 0);
+		return (size == 0);
 	}
 
 	public boolean isFull() {
-		return (iter == stack.length);
+		return (size == stack.length);
 	}
 
 	public T top() {
 		// An empty stack reads index -1 and throws ArrayIndexOutOfBoundsException.
-		return stack[iter - 1];
+		return stack[size - 1];
 	}
 
 	public T pop() {
-		Object[] temp = new Object[iter];
+		Object[] temp = new Object[size];
 		if (!isEmpty()) {
-			T item = stack[iter - 1];
-			for (int i = 0; i < iter; i++) {
+			T item = stack[size - 1];
+			for (int i = 0; i < size; i++) {
 				temp[i] = stack[i];
 			}
 			System.arraycopy(temp, 0, stack, 0, temp.length);
-			iter--;
+			size--;
 			return item;
 		} else {
 			// An empty stack returns null instead of throwing.
